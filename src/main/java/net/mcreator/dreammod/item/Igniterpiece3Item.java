@@ -1,0 +1,12 @@
+package net.mcreator.dreammod.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * A plain item with no behaviour; everything comes from the Properties passed in.
+ */
+public class Igniterpiece3Item extends Item {
+	public Igniterpiece3Item(Item.Properties properties) {
+		super(properties);
+	}
+}
